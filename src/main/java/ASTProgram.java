@@ -13,7 +13,7 @@ public class ASTProgram extends SimpleNode
 
     public void generate() 
     {
-        // Children 0 and 1 are width and height; shapes start at index 2.
+        // Children 0 and 1 are width and height; the braces and shapes follow from index 2.
         System.out.println("<svg width=\""+((ASTInt)jjtGetChild(0)).toString()+"\"" + " height=\"" + ((ASTInt)jjtGetChild(1)).toString() + "\""+">");
         for(int i = 2; i < jjtGetNumChildren(); i++)
         {
